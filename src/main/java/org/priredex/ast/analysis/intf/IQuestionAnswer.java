@@ -1,0 +1,25 @@
+package org.priredex.ast.analysis.intf;
+
+import org.priredex.ast.analysis.AnalysisException;
+import org.priredex.ast.expressions.AVariableExp;
+import org.priredex.ast.types.ASeq1SeqType;
+import org.priredex.ast.types.ASeqSeqType;
+import org.priredex.ast.types.ASet1SetType;
+import org.priredex.ast.types.ASetSetType;
+import org.priredex.ast.types.ATokenBasicType;
+import org.priredex.ast.types.AUndefinedType;
+
+/**
+ * Visitor whose case methods take a question and return an answer.
+ */
+public interface IQuestionAnswer<Q, A>
+{
+	A caseAVariableExp(AVariableExp node, Q question) throws AnalysisException;
+	A caseASetSetType(ASetSetType node, Q question) throws AnalysisException;
+	A caseASet1SetType(ASet1SetType node, Q question) throws AnalysisException;
+	A caseASeqSeqType(ASeqSeqType node, Q question) throws AnalysisException;
+	A caseASeq1SeqType(ASeq1SeqType node, Q question) throws AnalysisException;
+	A caseATokenBasicType(ATokenBasicType node, Q question) throws AnalysisException;
+	A caseAUndefinedType(AUndefinedType node, Q question) throws AnalysisException;
+
+}

@@ -1,0 +1,9 @@
+package org.priredex.ast.intf.lex;
+
+/**
+ * A source location, handed in by the caller's lexer.
+ */
+public interface ILexLocation
+{
+ 
+}

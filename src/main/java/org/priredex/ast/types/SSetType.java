@@ -1,0 +1,9 @@
+package org.priredex.ast.types;
+
+/**
+ * Set types.
+ */
+public interface SSetType extends PType
+{
+ 
+}
