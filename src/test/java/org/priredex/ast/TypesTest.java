@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import org.priredex.ast.definitions.PDefinition;
+import org.priredex.ast.intf.lex.ILexLocation;
 import org.priredex.ast.node.INode;
 import org.priredex.ast.types.ASeq1SeqType;
 import org.priredex.ast.types.ASeqSeqType;
@@ -43,7 +44,7 @@ public class TypesTest {
 	public void typesAreEqualByPrintedFormOnly() {
 		List<PDefinition> definitions = Arrays.asList(new Leaf());
 		assertEquals(new ASetSetType(null, true, null, new ATokenBasicType(), false, false),
-				new ASetSetType(null, false, definitions, new ATokenBasicType(), false, true));
+				new ASetSetType(new ILexLocation() {}, false, definitions, new ATokenBasicType(), false, true));
 		assertNotEquals(new ASetSetType(null, true, null, new ATokenBasicType(), false, false),
 				new ASet1SetType(null, true, null, new ATokenBasicType(), false, false));
 	}
