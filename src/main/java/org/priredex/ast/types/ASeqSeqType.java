@@ -92,7 +92,7 @@ public class ASeqSeqType extends SSeqTypeBase
 	{
 		// Any empty-flagged type prints "[]" whatever its element type, so all such types compare
 		// equal. A null _empty throws NullPointerException here.
-		return "" + (_empty.booleanValue() ? "[]" : "seq of ("  + _seqof + ")");
+		return _empty.booleanValue() ? "[]" : "seq of ("  + _seqof + ")";
 	}
 
 	@Override

@@ -93,7 +93,7 @@ public class ASetSetType extends SSetTypeBase
 	{
 		// Any empty-flagged type prints "{}" whatever its element type. _infinite is never shown,
 		// so types differing only in it compare equal. A null _empty throws NullPointerException.
-		return "" + (_empty.booleanValue() ? "{}" : "set of (" + _setof + ")");
+		return _empty.booleanValue() ? "{}" : "set of (" + _setof + ")";
 	}
 
 	
